@@ -12,10 +12,11 @@ public class Example
 		Bukkit.getOnlinePlayers().add(player);
 		Bukkit.getOnlinePlayers().add(new CraftPlayer());
 		Bar bar = new Bar();
-		for (String id : args)
+		for (String arg : args)
 		{
-			bar.setBar(Integer.parseInt(id), new Sent("spawn " + id));
-			bar.setDestroy(Integer.parseInt(id), new Sent("destroy " + id));
+			int id = Integer.parseInt(arg);
+			bar.setBar(id, new Sent("spawn " + arg));
+			bar.setDestroy(id, new Sent("destroy " + arg));
 		}
 		bar.sendBar(player);
 		bar.destroy();
